@@ -1064,8 +1064,8 @@ public class Screen1 extends Form implements Runnable {
         // The picture comes from field 3 of the entry's second element. For example, position 2
         // reads lista_geral[3][2][3].
         runtime.setAndCoerceProperty$Ex(image1Var, symPicture, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listaGeralVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarPosition), " is not bound in the current context"}), "Unbound Variable") : sanitizedPosition, intOne), srcForm146, "+")), srcForm147, "select list item"), intTwo), srcForm148, "select list item"), intThree), srcForm149, "select list item"), symText);
-        // The description comes from field 1 of the same sublist. thunkBody38 also shows this
-        // field as the list item's subtitle.
+        // The description comes from field 1 of the same sublist. thunkBody38 shows the entry's
+        // key, [number][1], as the list item's subtitle, not this field.
         runtime.setAndCoerceProperty$Ex(lblDescricaoVar, propText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listaGeralVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarPosition), " is not bound in the current context"}), "Unbound Variable") : sanitizedPosition, intOne), srcForm150, "+")), srcForm151, "select list item"), intTwo), srcForm152, "select list item"), intOne), srcForm153, "select list item"), symText);
         // The detail view is shown and the list hidden. BackPressed reverses exactly these two
         // settings.
@@ -1124,7 +1124,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Adds one list view item for entry number, counted from 1. The title comes from
-     * [number][2][2], the subtitle from [number][2][1] and the image from [number][2][5]. For
+     * [number][2][2], the subtitle from [number][1] (the entry's key) and the image from [number][2][5]. For
      * example, number 1 reads lista_geral[1][2][2] as the title. The three values follow the text,
      * text, text order in srcForm174.
      */
@@ -1171,7 +1171,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object[])(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarTitle), " is not bound in the current context"})), "Unbound Variable") : sanitizedTitle, "Sobre"), srcForm199, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(notifier1Var, propTitleColor, colorAboutBackground, symNumberType);
+            runtime.setAndCoerceProperty$Ex(notifier1Var, propBackgroundColor, colorAboutBackground, symNumberType);
             runtime.setAndCoerceProperty$Ex(notifier1Var, propTextColor, colorAboutText, symNumberType);
             runtime.setAndCoerceProperty$Ex(notifier1Var, propTitleColor, colorWhite4, symNumberType);
             runtime.setAndCoerceProperty$Ex(notifier1Var, propUseBackgroundColor, Boolean.TRUE, symBoolean);

@@ -1,0 +1,6 @@
+// Stand-in for Kawa 1.x's gnu.lists.Consumer: where an expression writes its results.
+package gnu.lists;
+
+public interface Consumer {
+    void writeObject(Object value);
+}
