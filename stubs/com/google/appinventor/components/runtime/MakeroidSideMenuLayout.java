@@ -1,6 +1,6 @@
 // Stand-in for the component runtime's MakeroidSideMenuLayout: a side menu in the form's window, with
-// a header and a list of items; a click on an item raises OnMenuItemClick with its title. The menu
-// button in the action bar opens and closes it.
+// a header and a list of items; a click on an item closes the menu and raises OnMenuItemClick with
+// its title. The menu button in the action bar opens and closes it.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -79,6 +79,7 @@ public class MakeroidSideMenuLayout implements Component {
                 ((TextView) ((ViewGroup) this.items.getChildAt(i)).getChildAt(1)).setTextColor(this.enabledColor);
             }
             text.setTextColor(this.selectedColor);
+            this.menu.setVisibility(View.GONE);
             EventDispatcher.dispatchEvent(this, "OnMenuItemClick", title);
         });
         this.items.addView(item);
@@ -100,9 +101,6 @@ public class MakeroidSideMenuLayout implements Component {
 
     public void EnabledColor(int color) {
         this.enabledColor = color;
-        for (int i = 0; i < this.items.getChildCount(); i++) {
-            ((TextView) ((ViewGroup) this.items.getChildAt(i)).getChildAt(1)).setTextColor(color);
-        }
     }
 
     public void HeaderBackgroundImage(String image) {
