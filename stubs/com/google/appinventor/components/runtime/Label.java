@@ -30,11 +30,15 @@ public class Label extends VisibleComponent<TextView> {
 
     public void FontBold(boolean bold) {
         this.bold = bold;
-        this.view.setTypeface(Typeface.defaultFromStyle((this.bold ? Typeface.BOLD : 0) | (this.italic ? Typeface.ITALIC : 0)));
+        this.applyStyle();
     }
 
     public void FontItalic(boolean italic) {
         this.italic = italic;
+        this.applyStyle();
+    }
+
+    private void applyStyle() {
         this.view.setTypeface(Typeface.defaultFromStyle((this.bold ? Typeface.BOLD : 0) | (this.italic ? Typeface.ITALIC : 0)));
     }
 
