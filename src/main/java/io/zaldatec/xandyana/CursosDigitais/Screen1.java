@@ -1129,7 +1129,7 @@ public class Screen1 extends Form implements Runnable {
      * text, text order in srcForm174.
      */
     static Object thunkBody38(Object number) {
-        return runtime.callComponentMethod(listViewImageAndText1Var, symAddItem, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listaGeralVar, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object[])(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarNumber), " is not bound in the current context"})), "Unbound Variable") : number), srcForm166, "select list item"), intTwo), srcForm167, "select list item"), intTwo), srcForm168, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listaGeralVar, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object[])(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarNumber), " is not bound in the current context"})), "Unbound Variable") : number), srcForm169, "select list item"), intOne), srcForm170, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listaGeralVar, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object[])(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarNumber), " is not bound in the current context"})), "Unbound Variable") : number), srcForm171, "select list item"), intTwo), srcForm172, "select list item"), intFive), srcForm173, "select list item")), srcForm174);
+        return runtime.callComponentMethod(listViewImageAndText1Var, symAddItem, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listaGeralVar, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarNumber), " is not bound in the current context"}), "Unbound Variable") : number), srcForm166, "select list item"), intTwo), srcForm167, "select list item"), intTwo), srcForm168, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listaGeralVar, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarNumber), " is not bound in the current context"}), "Unbound Variable") : number), srcForm169, "select list item"), intOne), srcForm170, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listaGeralVar, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarNumber), " is not bound in the current context"}), "Unbound Variable") : number), srcForm171, "select list item"), intTwo), srcForm172, "select list item"), intFive), srcForm173, "select list item")), srcForm174);
     }
 
     static Object thunkBody39() {
@@ -1170,14 +1170,14 @@ public class Screen1 extends Form implements Runnable {
         Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
         Object result;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object[])(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarTitle), " is not bound in the current context"})), "Unbound Variable") : sanitizedTitle, "Sobre"), srcForm199, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarTitle), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle, "Sobre"), srcForm199, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(notifier1Var, propBackgroundColor, colorAboutBackground, symNumberType);
             runtime.setAndCoerceProperty$Ex(notifier1Var, propTextColor, colorAboutText, symNumberType);
             runtime.setAndCoerceProperty$Ex(notifier1Var, propTitleColor, colorWhite4, symNumberType);
             runtime.setAndCoerceProperty$Ex(notifier1Var, propUseBackgroundColor, Boolean.TRUE, symBoolean);
             runtime.setAndCoerceProperty$Ex(notifier1Var, propLightTheme, Boolean.TRUE, symBoolean);
             result = runtime.callComponentMethod(notifier1Var, symShowTextDialog, LList.list3("Aplicativo destinado à pessoas que estão interessadas em aprender com cursos rápidos e com qualidade. Sucesso e bons estudos!", "Sobre", Boolean.FALSE), srcForm206);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object[])(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarTitle), " is not bound in the current context"})), "Unbound Variable") : sanitizedTitle, "Compartilhe"), srcForm207, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarTitle), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle, "Compartilhe"), srcForm207, "=") != Boolean.FALSE) {
             // Activity_Starter1 is shared with Image1$Click and Button1$Click, which set Action
             // back to VIEW before they start it.
             runtime.setAndCoerceProperty$Ex(activityStarter1Var, propAction, "android.intent.action.SEND", symText);
@@ -1185,7 +1185,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(activityStarter1Var, symExtraKey, "android.intent.extra.TEXT", symText);
             runtime.setAndCoerceProperty$Ex(activityStarter1Var, symExtraValue, "Dá uma olhada nesse Aplicativo de Cursos Online que legal, já estou usando e gostando muito! Baixe você também diretamente da Google Play, É grátis! https://play.google.com/store/apps/details?id=com.examplestudio.CursosDigitais", symText);
             result = runtime.callComponentMethod(activityStarter1Var, symStartActivity, LList.Empty, LList.Empty);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object[])(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarTitle), " is not bound in the current context"})), "Unbound Variable") : sanitizedTitle, "Avalie"), srcForm211, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarTitle), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle, "Avalie"), srcForm211, "=") != Boolean.FALSE) {
             // Rating uses Activity_Starter2 with an explicit ActivityPackage and ActivityClass.
             // This form never sets those two properties on Activity_Starter1.
             runtime.setAndCoerceProperty$Ex(symActivityStarter2, propAction, "android.intent.action.VIEW", symText);
@@ -1594,59 +1594,59 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime6757619757221278108.scm:615");
         thunk1 = nullValueThunk;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 19, (Object)null, 0);
-        thunk3 = new ModuleMethod(frame, 20, (Object)null, 0);
-        thunk4 = new ModuleMethod(frame, 21, (Object)null, 0);
+        thunk2 = new ModuleMethod(frame, 19, null, 0);
+        thunk3 = new ModuleMethod(frame, 20, null, 0);
+        thunk4 = new ModuleMethod(frame, 21, null, 0);
         this.Screen1$Initialize = new ModuleMethod(frame, 22, symScreen1Initialize, 0);
         this.Screen1$ErrorOccurred = new ModuleMethod(frame, 23, symScreen1ErrorOccurred, 16388);
         this.Screen1$BackPressed = new ModuleMethod(frame, 24, symScreen1BackPressed, 0);
-        thunk5 = new ModuleMethod(frame, 25, (Object)null, 0);
-        thunk6 = new ModuleMethod(frame, 26, (Object)null, 0);
-        thunk7 = new ModuleMethod(frame, 27, (Object)null, 0);
-        thunk8 = new ModuleMethod(frame, 28, (Object)null, 0);
-        thunk9 = new ModuleMethod(frame, 29, (Object)null, 0);
-        thunk10 = new ModuleMethod(frame, 30, (Object)null, 0);
-        thunk11 = new ModuleMethod(frame, 31, (Object)null, 0);
-        thunk12 = new ModuleMethod(frame, 32, (Object)null, 0);
-        thunk13 = new ModuleMethod(frame, 33, (Object)null, 0);
-        thunk14 = new ModuleMethod(frame, 34, (Object)null, 0);
+        thunk5 = new ModuleMethod(frame, 25, null, 0);
+        thunk6 = new ModuleMethod(frame, 26, null, 0);
+        thunk7 = new ModuleMethod(frame, 27, null, 0);
+        thunk8 = new ModuleMethod(frame, 28, null, 0);
+        thunk9 = new ModuleMethod(frame, 29, null, 0);
+        thunk10 = new ModuleMethod(frame, 30, null, 0);
+        thunk11 = new ModuleMethod(frame, 31, null, 0);
+        thunk12 = new ModuleMethod(frame, 32, null, 0);
+        thunk13 = new ModuleMethod(frame, 33, null, 0);
+        thunk14 = new ModuleMethod(frame, 34, null, 0);
         this.Image1$Click = new ModuleMethod(frame, 35, symImage1Click, 0);
-        thunk15 = new ModuleMethod(frame, 36, (Object)null, 0);
-        thunk16 = new ModuleMethod(frame, 37, (Object)null, 0);
-        thunk17 = new ModuleMethod(frame, 38, (Object)null, 0);
-        thunk18 = new ModuleMethod(frame, 39, (Object)null, 0);
-        thunk19 = new ModuleMethod(frame, 40, (Object)null, 0);
-        thunk20 = new ModuleMethod(frame, 41, (Object)null, 0);
-        thunk21 = new ModuleMethod(frame, 42, (Object)null, 0);
-        thunk22 = new ModuleMethod(frame, 43, (Object)null, 0);
-        thunk23 = new ModuleMethod(frame, 44, (Object)null, 0);
-        thunk24 = new ModuleMethod(frame, 45, (Object)null, 0);
-        thunk25 = new ModuleMethod(frame, 46, (Object)null, 0);
-        thunk26 = new ModuleMethod(frame, 47, (Object)null, 0);
-        thunk27 = new ModuleMethod(frame, 48, (Object)null, 0);
-        thunk28 = new ModuleMethod(frame, 49, (Object)null, 0);
-        thunk29 = new ModuleMethod(frame, 50, (Object)null, 0);
-        thunk30 = new ModuleMethod(frame, 51, (Object)null, 0);
+        thunk15 = new ModuleMethod(frame, 36, null, 0);
+        thunk16 = new ModuleMethod(frame, 37, null, 0);
+        thunk17 = new ModuleMethod(frame, 38, null, 0);
+        thunk18 = new ModuleMethod(frame, 39, null, 0);
+        thunk19 = new ModuleMethod(frame, 40, null, 0);
+        thunk20 = new ModuleMethod(frame, 41, null, 0);
+        thunk21 = new ModuleMethod(frame, 42, null, 0);
+        thunk22 = new ModuleMethod(frame, 43, null, 0);
+        thunk23 = new ModuleMethod(frame, 44, null, 0);
+        thunk24 = new ModuleMethod(frame, 45, null, 0);
+        thunk25 = new ModuleMethod(frame, 46, null, 0);
+        thunk26 = new ModuleMethod(frame, 47, null, 0);
+        thunk27 = new ModuleMethod(frame, 48, null, 0);
+        thunk28 = new ModuleMethod(frame, 49, null, 0);
+        thunk29 = new ModuleMethod(frame, 50, null, 0);
+        thunk30 = new ModuleMethod(frame, 51, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 52, symButton1Click, 0);
-        thunk31 = new ModuleMethod(frame, 53, (Object)null, 0);
-        thunk32 = new ModuleMethod(frame, 54, (Object)null, 0);
-        thunk33 = new ModuleMethod(frame, 55, (Object)null, 0);
-        thunk34 = new ModuleMethod(frame, 56, (Object)null, 0);
-        thunk35 = new ModuleMethod(frame, 57, (Object)null, 0);
-        thunk36 = new ModuleMethod(frame, 58, (Object)null, 0);
+        thunk31 = new ModuleMethod(frame, 53, null, 0);
+        thunk32 = new ModuleMethod(frame, 54, null, 0);
+        thunk33 = new ModuleMethod(frame, 55, null, 0);
+        thunk34 = new ModuleMethod(frame, 56, null, 0);
+        thunk35 = new ModuleMethod(frame, 57, null, 0);
+        thunk36 = new ModuleMethod(frame, 58, null, 0);
         this.List_View_Image_and_Text1$Click = new ModuleMethod(frame, 59, symListViewClick, 16388);
         // thunk37 takes exactly one argument, the loop index that yailForRange in Web1$GotText
         // passes for each decoded entry.
-        thunk37 = new ModuleMethod(frame, 60, (Object)null, 4097);
+        thunk37 = new ModuleMethod(frame, 60, null, 4097);
         this.Web1$GotText = new ModuleMethod(frame, 61, symWeb1GotText, 16388);
-        thunk38 = new ModuleMethod(frame, 62, (Object)null, 0);
-        thunk39 = new ModuleMethod(frame, 63, (Object)null, 0);
-        thunk40 = new ModuleMethod(frame, 64, (Object)null, 0);
-        thunk41 = new ModuleMethod(frame, 65, (Object)null, 0);
+        thunk38 = new ModuleMethod(frame, 62, null, 0);
+        thunk39 = new ModuleMethod(frame, 63, null, 0);
+        thunk40 = new ModuleMethod(frame, 64, null, 0);
+        thunk41 = new ModuleMethod(frame, 65, null, 0);
         this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 66, symSideMenuOnMenuItemClick, 4097);
     }
 
