@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1222,7 +1221,7 @@ public class Screen1 extends Form implements Runnable {
      * rather than for null.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        return 1 + ((this.form$Mnenvironment != null ? 0 : 1) & 1) != 0 ? (this.form$Mnenvironment != null ? this.form$Mnenvironment.isBound(name) : false) ? this.form$Mnenvironment.get(name) : default$Mnvalue : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -1314,11 +1313,10 @@ public class Screen1 extends Form implements Runnable {
                     return true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
-                    // True only when the form itself raised PermissionNeeded. That case is shown
-                    // as a runtime error. Every other permission failure goes to PermissionDenied
-                    // with the permission named in the exception.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    // Only PermissionNeeded raised by the form itself is shown as a runtime error.
+                    // Every other permission failure goes to PermissionDenied with the permission
+                    // named in the exception.
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(exception);
                     } else {
                         this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1357,10 +1355,9 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
                 // Same permission rule as in dispatchEvent. Only PermissionNeeded raised by the
                 // form itself is shown as an error, and all other cases go to PermissionDenied.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(exception);
                 } else {
                     this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1442,7 +1439,6 @@ public class Screen1 extends Form implements Runnable {
 
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container is found by name in the form environment. A parent must
@@ -1500,7 +1496,6 @@ public class Screen1 extends Form implements Runnable {
                     }
 
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with Boolean.FALSE in place of a thunk, such as Web1,
                     // Notifier1 and both activity starters, are skipped here and keep their
@@ -1520,7 +1515,6 @@ public class Screen1 extends Form implements Runnable {
 
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after every component exists and has its design
                     // properties, in the same order the components were created.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1539,8 +1533,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             // Names are pushed on the front, then reversed in place before joining, so the result
             // keeps argument order. For example, symbols a, b and c give abc. An argument that is
@@ -1558,7 +1550,7 @@ public class Screen1 extends Form implements Runnable {
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
 
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             return misc.string$To$Symbol((CharSequence) joined);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1594,9 +1586,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime6757619757221278108.scm:615");
-        thunk1 = nullValueThunk;
+        thunk1 = new ModuleMethod(frame, 17, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime6757619757221278108.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         thunk2 = new ModuleMethod(frame, 19, null, 0);
         thunk3 = new ModuleMethod(frame, 20, null, 0);
@@ -1721,25 +1712,19 @@ public class Screen1 extends Form implements Runnable {
             colorAboutBackground = IntNum.make(-13408513);
             srcForm199 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1559744490382_0.8121744542046216-0/youngandroidproject/../src/io/zaldatec/sampleuser/CursosDigitais/Screen1.yail", 1126500), "/tmp/1559744490382_0.8121744542046216-0/youngandroidproject/../src/io/zaldatec/sampleuser/CursosDigitais/Screen1.yail", 1126495);
             typeSideMenu2 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-            int[] selectedColorWords = new int[2];
-            selectedColorWords[0] = -16777216;
             // IntNum.make with a word array reads the words least significant first. Word 1 is
-            // left 0, so the value is the first word read as unsigned. For example, -16777216
+            // 0, so the value is the first word read as unsigned. For example, -16777216
             // becomes 4278190080.
-            colorSelected = IntNum.make(selectedColorWords);
+            colorSelected = IntNum.make(new int[]{-16777216, 0});
             propSelectedColor = (SimpleSymbol)(new SimpleSymbol("SelectedColor")).readResolve();
             propHeaderTitle = (SimpleSymbol)(new SimpleSymbol("HeaderTitle")).readResolve();
             propHeaderSubtitle = (SimpleSymbol)(new SimpleSymbol("HeaderSubtitle")).readResolve();
             propHeaderPicture = (SimpleSymbol)(new SimpleSymbol("HeaderPicture")).readResolve();
             propHeaderBackgroundImage = (SimpleSymbol)(new SimpleSymbol("HeaderBackgroundImage")).readResolve();
-            int[] enabledColorWords = new int[2];
-            enabledColorWords[0] = -14575886;
-            colorEnabled = IntNum.make(enabledColorWords);
+            colorEnabled = IntNum.make(new int[]{-14575886, 0});
             propEnabledColor = (SimpleSymbol)(new SimpleSymbol("EnabledColor")).readResolve();
             propCircleHeaderPicture = (SimpleSymbol)(new SimpleSymbol("CircleHeaderPicture")).readResolve();
-            int[] sideMenuColorWords = new int[2];
-            sideMenuColorWords[0] = -16728877;
-            colorSideMenuBackground = IntNum.make(sideMenuColorWords);
+            colorSideMenuBackground = IntNum.make(new int[]{-16728877, 0});
             typeSideMenu1 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             typePushNotifications2 = new FString("com.google.appinventor.components.runtime.PushNotifications");
             propOneSignalAppId = (SimpleSymbol)(new SimpleSymbol("OneSignalAppId")).readResolve();
@@ -1786,14 +1771,10 @@ public class Screen1 extends Form implements Runnable {
             symDollarPosition = (SimpleSymbol)(new SimpleSymbol("$position")).readResolve();
             symPicture = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
             typeMakeroidListView2 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            int[] titleColorWords = new int[2];
-            titleColorWords[0] = -16728877;
-            colorTitle = IntNum.make(titleColorWords);
+            colorTitle = IntNum.make(new int[]{-16728877, 0});
             propTitleColor = (SimpleSymbol)(new SimpleSymbol("TitleColor")).readResolve();
             propTitleBold = (SimpleSymbol)(new SimpleSymbol("TitleBold")).readResolve();
-            int[] dividerColorWords = new int[2];
-            dividerColorWords[0] = -10453621;
-            colorDivider = IntNum.make(dividerColorWords);
+            colorDivider = IntNum.make(new int[]{-10453621, 0});
             propDividerColor = (SimpleSymbol)(new SimpleSymbol("DividerColor")).readResolve();
             listViewImageAndText1Var = (SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text1")).readResolve();
             typeMakeroidListView1 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
@@ -1823,21 +1804,17 @@ public class Screen1 extends Form implements Runnable {
             lblDescricaoVar = (SimpleSymbol)(new SimpleSymbol("lbl_descricao")).readResolve();
             typeLabel3 = new FString("com.google.appinventor.components.runtime.Label");
             typeMakeroidCardView4 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            int[] cardView2ColorWords = new int[2];
-            cardView2ColorWords[0] = -1;
-            colorWhite3 = IntNum.make(cardView2ColorWords);
+            colorWhite3 = IntNum.make(new int[]{-1, 0});
             cardView2Var = (SimpleSymbol)(new SimpleSymbol("Card_View2")).readResolve();
             typeMakeroidCardView3 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             typeSpaceView4 = new FString("com.google.appinventor.components.runtime.SpaceView");
             space2Var = (SimpleSymbol)(new SimpleSymbol("Space2")).readResolve();
             typeSpaceView3 = new FString("com.google.appinventor.components.runtime.SpaceView");
             typeLabel2 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1ColorWords = new int[2];
             // With the high word 0 this gives 4294967295, not -1. colorWhite4, built with
             // IntNum.make(-1), stays negative, so the two are not equal even though both start
             // from -1.
-            label1ColorWords[0] = -1;
-            colorWhite2 = IntNum.make(label1ColorWords);
+            colorWhite2 = IntNum.make(new int[]{-1, 0});
             propTextColor = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
             intOne = IntNum.make(1);
             propTextAlignment = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
@@ -1870,15 +1847,11 @@ public class Screen1 extends Form implements Runnable {
             typeImage1 = new FString("com.google.appinventor.components.runtime.Image");
             typeMakeroidCardView2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             intMinus1035 = IntNum.make(-1035);
-            int[] cardView1ColorWords = new int[2];
-            cardView1ColorWords[0] = -1;
-            colorWhite1 = IntNum.make(cardView1ColorWords);
+            colorWhite1 = IntNum.make(new int[]{-1, 0});
             cardView1Var = (SimpleSymbol)(new SimpleSymbol("Card_View1")).readResolve();
             typeMakeroidCardView1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             typeVerticalArrangement4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -16537101;
-            colorBackground = IntNum.make(backgroundColorWords);
+            colorBackground = IntNum.make(new int[]{-16537101, 0});
             propBackgroundColor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
             typeVerticalArrangement3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             typeVerticalArrangement2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1920,13 +1893,9 @@ public class Screen1 extends Form implements Runnable {
             propTitle = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
             propShowOptionsMenu = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
             propScreenOrientation = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
-            int[] primaryDarkColorWords = new int[2];
-            primaryDarkColorWords[0] = -16728877;
-            colorPrimaryDark = IntNum.make(primaryDarkColorWords);
+            colorPrimaryDark = IntNum.make(new int[]{-16728877, 0});
             propPrimaryColorDark = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -14575886;
-            colorPrimary = IntNum.make(primaryColorWords);
+            colorPrimary = IntNum.make(new int[]{-14575886, 0});
             propPrimaryColor = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
             propPackageName = (SimpleSymbol)(new SimpleSymbol("PackageName")).readResolve();
             propIcon = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
@@ -1937,9 +1906,7 @@ public class Screen1 extends Form implements Runnable {
             intThree = IntNum.make(3);
             propAlignHorizontal = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
             propAboutScreenTitle = (SimpleSymbol)(new SimpleSymbol("AboutScreenTitle")).readResolve();
-            int[] aboutColorWords = new int[2];
-            aboutColorWords[0] = -834762;
-            colorAboutScreenBackground = IntNum.make(aboutColorWords);
+            colorAboutScreenBackground = IntNum.make(new int[]{-834762, 0});
             propAboutScreenBackgroundColor = (SimpleSymbol)(new SimpleSymbol("AboutScreenBackgroundColor")).readResolve();
             // Global variable symbols carry the g$ prefix. Every lookup in the handlers must use
             // these same symbols.
