@@ -126,13 +126,13 @@ public class Screen1 extends Form implements Runnable {
     static final FString typeActivityStarter2;
     static final SimpleSymbol symOnMenuItemClick;
     static final SimpleSymbol symSideMenuOnMenuItemClick;
-    static final SimpleSymbol symActivityPackage;
-    static final SimpleSymbol symActivityClass;
-    static final SimpleSymbol symActivityStarter2;
+    static final SimpleSymbol propActivityPackage;
+    static final SimpleSymbol propActivityClass;
+    static final SimpleSymbol activityStarter2Var;
     static final PairWithPosition srcForm211;
-    static final SimpleSymbol symExtraValue;
-    static final SimpleSymbol symExtraKey;
-    static final SimpleSymbol symDataType;
+    static final SimpleSymbol propExtraValue;
+    static final SimpleSymbol propExtraKey;
+    static final SimpleSymbol propDataType;
     static final PairWithPosition srcForm207;
     static final SimpleSymbol symText;
     static final SimpleSymbol symBoolean;
@@ -199,7 +199,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition srcForm147;
     static final PairWithPosition srcForm146;
     static final SimpleSymbol symDollarPosition;
-    static final SimpleSymbol symPicture;
+    static final SimpleSymbol propPicture;
     static final FString typeMakeroidListView2;
     static final IntNum colorTitle;
     static final SimpleSymbol propTitleColor;
@@ -712,9 +712,9 @@ public class Screen1 extends Form implements Runnable {
 
         this.Activity_Starter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, typeActivityStarter2, symActivityStarter2, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, typeActivityStarter2, activityStarter2Var, Boolean.FALSE), $result);
         } else {
-            this.addToComponents(screen1Sym, typeActivityStarter1, symActivityStarter2, Boolean.FALSE);
+            this.addToComponents(screen1Sym, typeActivityStarter1, activityStarter2Var, Boolean.FALSE);
         }
 
         runtime.initRuntime();
@@ -1062,7 +1062,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The picture comes from field 3 of the entry's second element. For example, position 2
         // reads lista_geral[3][2][3].
-        runtime.setAndCoerceProperty$Ex(image1Var, symPicture, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listaGeralVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarPosition), " is not bound in the current context"}), "Unbound Variable") : sanitizedPosition, intOne), srcForm146, "+")), srcForm147, "select list item"), intTwo), srcForm148, "select list item"), intThree), srcForm149, "select list item"), symText);
+        runtime.setAndCoerceProperty$Ex(image1Var, propPicture, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listaGeralVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarPosition), " is not bound in the current context"}), "Unbound Variable") : sanitizedPosition, intOne), srcForm146, "+")), srcForm147, "select list item"), intTwo), srcForm148, "select list item"), intThree), srcForm149, "select list item"), symText);
         // The description comes from field 1 of the same sublist. thunkBody38 shows the entry's
         // key, [number][1], as the list item's subtitle, not this field.
         runtime.setAndCoerceProperty$Ex(lblDescricaoVar, propText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listaGeralVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarPosition), " is not bound in the current context"}), "Unbound Variable") : sanitizedPosition, intOne), srcForm150, "+")), srcForm151, "select list item"), intTwo), srcForm152, "select list item"), intOne), srcForm153, "select list item"), symText);
@@ -1180,18 +1180,18 @@ public class Screen1 extends Form implements Runnable {
             // Activity_Starter1 is shared with Image1$Click and Button1$Click, which set Action
             // back to VIEW before they start it.
             runtime.setAndCoerceProperty$Ex(activityStarter1Var, propAction, "android.intent.action.SEND", symText);
-            runtime.setAndCoerceProperty$Ex(activityStarter1Var, symDataType, "text/plain", symText);
-            runtime.setAndCoerceProperty$Ex(activityStarter1Var, symExtraKey, "android.intent.extra.TEXT", symText);
-            runtime.setAndCoerceProperty$Ex(activityStarter1Var, symExtraValue, "Dá uma olhada nesse Aplicativo de Cursos Online que legal, já estou usando e gostando muito! Baixe você também diretamente da Google Play, É grátis! https://play.google.com/store/apps/details?id=com.examplestudio.CursosDigitais", symText);
+            runtime.setAndCoerceProperty$Ex(activityStarter1Var, propDataType, "text/plain", symText);
+            runtime.setAndCoerceProperty$Ex(activityStarter1Var, propExtraKey, "android.intent.extra.TEXT", symText);
+            runtime.setAndCoerceProperty$Ex(activityStarter1Var, propExtraValue, "Dá uma olhada nesse Aplicativo de Cursos Online que legal, já estou usando e gostando muito! Baixe você também diretamente da Google Play, É grátis! https://play.google.com/store/apps/details?id=com.examplestudio.CursosDigitais", symText);
             result = runtime.callComponentMethod(activityStarter1Var, symStartActivity, LList.Empty, LList.Empty);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarTitle), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle, "Avalie"), srcForm211, "=") != Boolean.FALSE) {
             // Rating uses Activity_Starter2 with an explicit ActivityPackage and ActivityClass.
             // This form never sets those two properties on Activity_Starter1.
-            runtime.setAndCoerceProperty$Ex(symActivityStarter2, propAction, "android.intent.action.VIEW", symText);
-            runtime.setAndCoerceProperty$Ex(symActivityStarter2, symActivityClass, "com.android.vending.AssetBrowserActivity", symText);
-            runtime.setAndCoerceProperty$Ex(symActivityStarter2, symActivityPackage, "com.android.vending", symText);
-            runtime.setAndCoerceProperty$Ex(symActivityStarter2, propDataUri, "https://play.google.com/store/apps/details?id=com.examplestudio.CursosDigitais", symText);
-            result = runtime.callComponentMethod(symActivityStarter2, symStartActivity, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(activityStarter2Var, propAction, "android.intent.action.VIEW", symText);
+            runtime.setAndCoerceProperty$Ex(activityStarter2Var, propActivityClass, "com.android.vending.AssetBrowserActivity", symText);
+            runtime.setAndCoerceProperty$Ex(activityStarter2Var, propActivityPackage, "com.android.vending", symText);
+            runtime.setAndCoerceProperty$Ex(activityStarter2Var, propDataUri, "https://play.google.com/store/apps/details?id=com.examplestudio.CursosDigitais", symText);
+            result = runtime.callComponentMethod(activityStarter2Var, symStartActivity, LList.Empty, LList.Empty);
         } else {
             result = Values.empty;
         }
@@ -1691,13 +1691,13 @@ public class Screen1 extends Form implements Runnable {
             typeActivityStarter2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             symOnMenuItemClick = (SimpleSymbol)(new SimpleSymbol("OnMenuItemClick")).readResolve();
             symSideMenuOnMenuItemClick = (SimpleSymbol)(new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick")).readResolve();
-            symActivityPackage = (SimpleSymbol)(new SimpleSymbol("ActivityPackage")).readResolve();
-            symActivityClass = (SimpleSymbol)(new SimpleSymbol("ActivityClass")).readResolve();
-            symActivityStarter2 = (SimpleSymbol)(new SimpleSymbol("Activity_Starter2")).readResolve();
+            propActivityPackage = (SimpleSymbol)(new SimpleSymbol("ActivityPackage")).readResolve();
+            propActivityClass = (SimpleSymbol)(new SimpleSymbol("ActivityClass")).readResolve();
+            activityStarter2Var = (SimpleSymbol)(new SimpleSymbol("Activity_Starter2")).readResolve();
             srcForm211 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1559744490382_0.8121744542046216-0/youngandroidproject/../src/io/zaldatec/sampleuser/CursosDigitais/Screen1.yail", 1127976), "/tmp/1559744490382_0.8121744542046216-0/youngandroidproject/../src/io/zaldatec/sampleuser/CursosDigitais/Screen1.yail", 1127971);
-            symExtraValue = (SimpleSymbol)(new SimpleSymbol("ExtraValue")).readResolve();
-            symExtraKey = (SimpleSymbol)(new SimpleSymbol("ExtraKey")).readResolve();
-            symDataType = (SimpleSymbol)(new SimpleSymbol("DataType")).readResolve();
+            propExtraValue = (SimpleSymbol)(new SimpleSymbol("ExtraValue")).readResolve();
+            propExtraKey = (SimpleSymbol)(new SimpleSymbol("ExtraKey")).readResolve();
+            propDataType = (SimpleSymbol)(new SimpleSymbol("DataType")).readResolve();
             srcForm207 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1559744490382_0.8121744542046216-0/youngandroidproject/../src/io/zaldatec/sampleuser/CursosDigitais/Screen1.yail", 1127200), "/tmp/1559744490382_0.8121744542046216-0/youngandroidproject/../src/io/zaldatec/sampleuser/CursosDigitais/Screen1.yail", 1127195);
             symText = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
             symBoolean = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
@@ -1769,7 +1769,7 @@ public class Screen1 extends Form implements Runnable {
             srcForm147 = PairWithPosition.make(symList, PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1559744490382_0.8121744542046216-0/youngandroidproject/../src/io/zaldatec/sampleuser/CursosDigitais/Screen1.yail", 934244), "/tmp/1559744490382_0.8121744542046216-0/youngandroidproject/../src/io/zaldatec/sampleuser/CursosDigitais/Screen1.yail", 934238);
             srcForm146 = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1559744490382_0.8121744542046216-0/youngandroidproject/../src/io/zaldatec/sampleuser/CursosDigitais/Screen1.yail", 934222), "/tmp/1559744490382_0.8121744542046216-0/youngandroidproject/../src/io/zaldatec/sampleuser/CursosDigitais/Screen1.yail", 934214);
             symDollarPosition = (SimpleSymbol)(new SimpleSymbol("$position")).readResolve();
-            symPicture = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
+            propPicture = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
             typeMakeroidListView2 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             colorTitle = IntNum.make(new int[]{-16728877, 0});
             propTitleColor = (SimpleSymbol)(new SimpleSymbol("TitleColor")).readResolve();
