@@ -6,9 +6,7 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
-// Runs the body that each ModuleMethod id of Screen1 selects. From id 53 on, the body number is one
-// above the thunk field's number: thunk31 (id 53) runs thunkBody32, and so on to thunk41 (id 65),
-// which runs thunkBody42.
+// Runs the body that each ModuleMethod id of Screen1 selects: thunkN runs thunkBodyN.
 public class Screen1$frame extends ModuleBody {
     public Screen1 $main;
 
@@ -87,25 +85,25 @@ public class Screen1$frame extends ModuleBody {
         case 52:
             return this.$main.Button1$Click();
         case 53:
-            return Screen1.thunkBody32();
+            return Screen1.thunkBody31();
         case 54:
-            return Screen1.thunkBody33();
+            return Screen1.thunkBody32();
         case 55:
-            return Screen1.thunkBody34();
+            return Screen1.thunkBody33();
         case 56:
-            return Screen1.thunkBody35();
+            return Screen1.thunkBody34();
         case 57:
-            return Screen1.thunkBody36();
+            return Screen1.thunkBody35();
         case 58:
-            return Screen1.thunkBody37();
+            return Screen1.thunkBody36();
         case 62:
-            return Screen1.thunkBody39();
+            return Screen1.thunkBody38();
         case 63:
-            return Screen1.thunkBody40();
+            return Screen1.thunkBody39();
         case 64:
-            return Screen1.thunkBody41();
+            return Screen1.thunkBody40();
         case 65:
-            return Screen1.thunkBody42();
+            return Screen1.thunkBody41();
         default:
             return super.apply0(method);
         }
@@ -133,7 +131,7 @@ public class Screen1$frame extends ModuleBody {
             this.$main.processException(arg1);
             return Values.empty;
         case 60:
-            return Screen1.thunkBody38(arg1);
+            return Screen1.thunkBody37(arg1);
         case 66:
             return this.$main.Side_Menu_Layout1$OnMenuItemClick(arg1);
         default:

@@ -1012,12 +1012,19 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Var, symStartActivity, LList.Empty, LList.Empty);
     }
 
+    static Object thunkBody31() {
+        return runtime.setAndCoerceProperty$Ex(space3Var, propHeight, intTen, symNumberType);
+    }
+
     static Object thunkBody32() {
         return runtime.setAndCoerceProperty$Ex(space3Var, propHeight, intTen, symNumberType);
     }
 
     static Object thunkBody33() {
-        return runtime.setAndCoerceProperty$Ex(space3Var, propHeight, intTen, symNumberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Var, propAlignHorizontal, intThree, symNumberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Var, propAlignVertical, intTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Var, propHeight, intMinusTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Var, propWidth, intMinusTwo, symNumberType);
     }
 
     static Object thunkBody34() {
@@ -1028,13 +1035,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody35() {
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Var, propAlignHorizontal, intThree, symNumberType);
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Var, propAlignVertical, intTwo, symNumberType);
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Var, propHeight, intMinusTwo, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Var, propWidth, intMinusTwo, symNumberType);
-    }
-
-    static Object thunkBody36() {
         runtime.setAndCoerceProperty$Ex(listViewImageAndText1Var, propDividerColor, colorDivider, symNumberType);
         runtime.setAndCoerceProperty$Ex(listViewImageAndText1Var, propHeight, intMinusTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(listViewImageAndText1Var, propWidth, intMinusTwo, symNumberType);
@@ -1042,7 +1042,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(listViewImageAndText1Var, propTitleColor, colorTitle, symNumberType);
     }
 
-    static Object thunkBody37() {
+    static Object thunkBody36() {
         runtime.setAndCoerceProperty$Ex(listViewImageAndText1Var, propDividerColor, colorDivider, symNumberType);
         runtime.setAndCoerceProperty$Ex(listViewImageAndText1Var, propHeight, intMinusTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(listViewImageAndText1Var, propWidth, intMinusTwo, symNumberType);
@@ -1063,7 +1063,7 @@ public class Screen1 extends Form implements Runnable {
         // The picture comes from field 3 of the entry's second element. For example, position 2
         // reads lista_geral[3][2][3].
         runtime.setAndCoerceProperty$Ex(image1Var, propPicture, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listaGeralVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarPosition), " is not bound in the current context"}), "Unbound Variable") : sanitizedPosition, intOne), srcForm146, "+")), srcForm147, "select list item"), intTwo), srcForm148, "select list item"), intThree), srcForm149, "select list item"), symText);
-        // The description comes from field 1 of the same sublist. thunkBody38 shows the entry's
+        // The description comes from field 1 of the same sublist. thunkBody37 shows the entry's
         // key, [number][1], as the list item's subtitle, not this field.
         runtime.setAndCoerceProperty$Ex(lblDescricaoVar, propText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listaGeralVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarPosition), " is not bound in the current context"}), "Unbound Variable") : sanitizedPosition, intOne), srcForm150, "+")), srcForm151, "select list item"), intTwo), srcForm152, "select list item"), intOne), srcForm153, "select list item"), symText);
         // The detail view is shown and the list hidden. BackPressed reverses exactly these two
@@ -1127,8 +1127,12 @@ public class Screen1 extends Form implements Runnable {
      * example, number 1 reads lista_geral[1][2][2] as the title. The three values follow the text,
      * text, text order in srcForm174.
      */
-    static Object thunkBody38(Object number) {
+    static Object thunkBody37(Object number) {
         return runtime.callComponentMethod(listViewImageAndText1Var, symAddItem, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listaGeralVar, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarNumber), " is not bound in the current context"}), "Unbound Variable") : number), srcForm166, "select list item"), intTwo), srcForm167, "select list item"), intTwo), srcForm168, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listaGeralVar, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarNumber), " is not bound in the current context"}), "Unbound Variable") : number), srcForm169, "select list item"), intOne), srcForm170, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listaGeralVar, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDollarNumber), " is not bound in the current context"}), "Unbound Variable") : number), srcForm171, "select list item"), intTwo), srcForm172, "select list item"), intFive), srcForm173, "select list item")), srcForm174);
+    }
+
+    static Object thunkBody38() {
+        return runtime.setAndCoerceProperty$Ex(pushNotificationsVar, propOneSignalAppId, "YOUR_ONESIGNAL_APP_ID", symText);
     }
 
     static Object thunkBody39() {
@@ -1136,10 +1140,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody40() {
-        return runtime.setAndCoerceProperty$Ex(pushNotificationsVar, propOneSignalAppId, "YOUR_ONESIGNAL_APP_ID", symText);
-    }
-
-    static Object thunkBody41() {
         runtime.setAndCoerceProperty$Ex(sideMenuLayout1Var, propBackgroundColor, colorSideMenuBackground, symNumberType);
         runtime.setAndCoerceProperty$Ex(sideMenuLayout1Var, propCircleHeaderPicture, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(sideMenuLayout1Var, propEnabledColor, colorEnabled, symNumberType);
@@ -1150,7 +1150,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Var, propSelectedColor, colorSelected, symNumberType);
     }
 
-    static Object thunkBody42() {
+    static Object thunkBody41() {
         runtime.setAndCoerceProperty$Ex(sideMenuLayout1Var, propBackgroundColor, colorSideMenuBackground, symNumberType);
         runtime.setAndCoerceProperty$Ex(sideMenuLayout1Var, propCircleHeaderPicture, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(sideMenuLayout1Var, propEnabledColor, colorEnabled, symNumberType);
